@@ -1,0 +1,5 @@
+package expo.modules.wifissid;
+
+public final class R {
+    private R() {}
+}

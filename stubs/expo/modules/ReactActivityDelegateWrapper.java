@@ -1,0 +1,25 @@
+/* Stand-in for Expo's ReactActivityDelegateWrapper: hands the component's name and onCreate to the delegate it wraps. */
+package expo.modules;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.facebook.react.ReactActivityDelegate;
+
+public class ReactActivityDelegateWrapper extends ReactActivityDelegate {
+  private final ReactActivityDelegate delegate;
+
+  public ReactActivityDelegateWrapper(Activity activity, boolean isNewArchitectureEnabled, ReactActivityDelegate delegate) {
+    super(activity, null);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public String getMainComponentName() {
+    return delegate.getMainComponentName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    delegate.onCreate(savedInstanceState);
+  }
+}

@@ -1,14 +1,11 @@
-/* Stand-in for React Native's DefaultReactActivityDelegate: keeps the Fabric flag. */
+/* Stand-in for React Native's DefaultReactActivityDelegate: no Fabric renderer runs here, so the flag is unused. */
 package com.facebook.react.defaults;
 
 import android.app.Activity;
 import com.facebook.react.ReactActivityDelegate;
 
 public class DefaultReactActivityDelegate extends ReactActivityDelegate {
-  private final boolean fabricEnabled;
-
   public DefaultReactActivityDelegate(Activity activity, String mainComponentName, boolean fabricEnabled) {
     super(activity, mainComponentName);
-    this.fabricEnabled = fabricEnabled;
   }
 }
